@@ -1,0 +1,3 @@
+package com.weltevan.app.aipaint.data
+
+data class Alipay(val orderInfo: String)

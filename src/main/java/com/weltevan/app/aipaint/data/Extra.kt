@@ -1,0 +1,4 @@
+package com.weltevan.app.aipaint.data
+
+class Extra {
+}

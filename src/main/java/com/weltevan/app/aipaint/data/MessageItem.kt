@@ -1,0 +1,8 @@
+package com.weltevan.app.aipaint.data
+
+data class MessageItem(val role:Identity, val conent:String){
+    //Renders the item as a JSON object with "role" and "content" fields
+    override fun toString(): String {
+        return "{\"role\":\"${role.identity}\",\"content\":\"${conent}\"}"
+    }
+}

@@ -1,0 +1,23 @@
+package com.weltevan.app.aipaint.data
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * 请求数据类
+ * @param code Int Api返回码，默认为0
+ * @param msg String Api返回附加信息
+ * @param data T
+ */
+data class Result<T>(
+    var code:Int = 0,
+    var msg:String = "",
+    @SerializedName(value="data",alternate = ["result"])
+    var data:T
+){
+    // 请求是否成功
+    fun isSuccessful(): Boolean {
+        // Only 200 and 10000 count as success; any other code, including the default 0, is a
+        // failure.
+        return code== 200 || code == 10000
+    }
+}

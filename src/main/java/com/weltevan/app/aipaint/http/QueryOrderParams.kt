@@ -1,0 +1,5 @@
+package com.weltevan.app.aipaint.http
+
+data class QueryOrderParams(
+    val chargeId: String
+)

@@ -1,0 +1,5 @@
+package com.weltevan.app.aipaint.http
+
+data class SendCodeParams(
+    val phone: String
+)
