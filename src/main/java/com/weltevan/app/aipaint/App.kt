@@ -22,7 +22,7 @@ class App : Application() {
         val rootDir = MMKV.initialize(this)
         Timber.d("MMKV root: $rootDir")
 
-        if (ConfigManager.isAgreeProtocol()) {
+        if (ConfigManager.isAgreeProtocol) {
             initAfterProtocol()
         }
     }

@@ -20,7 +20,7 @@ class ProcessLifecycleObserver : LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onForeground() {
         Timber.d("应用回到前台")
-        if (ConfigManager.isAgreeProtocol()) {
+        if (ConfigManager.isAgreeProtocol) {
             appViewModel.statistics()
         }
     }

@@ -3,6 +3,8 @@ package com.weltevan.app.aipaint.base
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.weltevan.app.aipaint.http.ExceptionHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -29,6 +31,7 @@ open class BaseViewModel : ViewModel() {
                     loading.invoke(LoadState.LOAD_FINISH)
                 }
             } catch (e: Exception) {
+                if (e !is CancellationException) ExceptionHandler.handleException(e)
                 if (loading != null) {
                     delay(500)
                     loading.invoke(LoadState.LOAD_FAILURE)

@@ -21,8 +21,8 @@ object ApiClient {
         .writeTimeout(3000000, TimeUnit.MILLISECONDS)
         .addInterceptor {
             it.proceed(it.request().newBuilder()
-                .addHeader("token", UserManager.token)
-                .addHeader("userId", UserManager.userId)
+                .addHeader("token", UserManager.getToken())
+                .addHeader("userId", UserManager.getUserId())
                 .build())
         }
         .addInterceptor(loggingInterceptor)

@@ -30,7 +30,7 @@ object Repository {
      * Only the enums' type codes are sent, so renaming a constant leaves requests unchanged.
      */
     suspend fun createOrder(vipType: VipType, payType: PayType) = request {
-        ApiClient.apiService.createOrder(CreateOrderParams(vipType = vipType.type, payType = payType.type))
+        ApiClient.apiService.createOrder(CreateOrderParams(productId = vipType.type, payWay = payType.type))
     }.handleResult()
 
     suspend fun queryOrder(chargeId: String) = request {
@@ -47,6 +47,6 @@ object Repository {
      */
     suspend fun statistics(id: String) = request {
         ApiClient.apiService.statistics(url = "https://stats.example/v1/update_user",
-            StatisticsParams(id = id, packageName = "com.weltevan.app.aipaint",  OSVersion = Build.VERSION.RELEASE,  appVersion = "1.1"))
+            StatisticsParams(userId = id, appIdentifier = "com.weltevan.app.aipaint",  systemVersion = Build.VERSION.RELEASE,  appVersion = "1.1"))
     }.handleResult()
 }

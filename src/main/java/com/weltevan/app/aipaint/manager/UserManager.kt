@@ -25,8 +25,8 @@ object UserManager {
     // Accounts younger than three days are treated as VIP
     fun isVip(): Boolean {
         // createTime is compared in seconds: 3 * 24 * 3600 = 259200.
-        return mutableUserLiveData.value?.isVip() == true
-                || ((System.currentTimeMillis() / 1000) - (mutableUserLiveData.value?.getCreateTime())!!) < 3 * 24 * 3600
+        return mutableUserLiveData.value?.isVip == true
+                || ((System.currentTimeMillis() / 1000) - (mutableUserLiveData.value?.createTime)!!) < 3 * 24 * 3600
     }
 
     fun clearUser() {
@@ -35,15 +35,15 @@ object UserManager {
     }
 
     fun getToken(): String {
-        return mutableUserLiveData.value?.getToken().orEmpty()
+        return mutableUserLiveData.value?.token.orEmpty()
     }
 
     fun getPhone(): String {
-        return mutableUserLiveData.value?.getPhone().orEmpty()
+        return mutableUserLiveData.value?.phone.orEmpty()
     }
 
     fun getUserId(): String {
-        return mutableUserLiveData.value?.getUserId().orEmpty()
+        return mutableUserLiveData.value?.userId.orEmpty()
     }
 
     fun isFreeTrial(): Boolean{

@@ -73,7 +73,7 @@ class ChatResultActivity : BaseActivity<ActivityChatResultBinding>() {
         BaiduAIClient.getAIResult(
             mutableListOf(message),
             system!!,
-            UserManager.userId,
+            UserManager.getUserId(),
             {
                 // runOnUiThread keeps view writes on the UI thread whatever thread the callback
                 // comes from; null chunks are skipped.

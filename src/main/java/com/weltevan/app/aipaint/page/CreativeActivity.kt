@@ -172,7 +172,7 @@ class CreativeActivity:BaseActivity<ActivityCreativeBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        getDataBinding<ActivityCreativeBinding>().run {
+        dataBinding.run {
 
             creativeMarket.run {
                 // Three columns. Each item's width is one third of the RecyclerView width, less

@@ -23,7 +23,7 @@ import java.io.IOException
  * then the paint page. Text mode skips straight to the paint page.
  */
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
-    override val layoutId = R.layout.fragment_home
+    override fun getLayoutId() = R.layout.fragment_home
     /**
      * Holds the mode across the picker and crop round-trip so resultLauncher opens the right paint
      * mode. chooseImage sets it before the picker opens.
@@ -45,7 +45,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 val result = it.data?.getStringExtra("result")
                 val radio = it.data?.getStringExtra("radio")
                 // toString() on a missing extra passes the text "null", not a null value.
-                Router.launchPaintPage(requireContext(), drawType, null, radio.toString(), result.toString())
+                Router.launchPaintPage(requireContext(), drawType, "", radio.toString(), result.toString())
             }
         }
         openImageLauncher = registerForActivityResult( ActivityResultContracts.GetContent()) { uri ->
@@ -84,7 +84,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // 首页写作助手
         dataBinding.writeMore.setOnClickListener { Router.launchWriteHelperPage(requireContext()) }
         dataBinding.wutai.setOnClickListener { Router.launchWutaiJubenPage(requireContext()) }
-        dataBinding.zhoubao.setOnClickListener { Router.launchZhoubaoPage(requireContext(), ZhouBaoActivity.zhouBao) }
+        dataBinding.zhoubao.setOnClickListener { Router.launchZhoubaoPage(requireContext(), ZhouBaoActivity.ZhouBao) }
 
         dataBinding.layoutMagic.setOnClickListener {
             chooseImage(AIPaintEditActivity.DrawType.MagicHeader)

@@ -13,7 +13,7 @@ import com.weltevan.app.aipaint.utils.showToast
  */
 class JianShenJiHuaActivity : BaseActivity<ActivityJianshenjihuaBinding>() {
 
-    override val layoutId = R.layout.activity_jianshenjihua
+    override fun getLayoutId() = R.layout.activity_jianshenjihua
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.create.setOnClickListener {

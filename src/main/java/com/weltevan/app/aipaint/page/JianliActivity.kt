@@ -13,7 +13,7 @@ import com.weltevan.app.aipaint.utils.showToast
  */
 class JianliActivity : BaseActivity<ActivityJianliBinding>() {
 
-    override val layoutId = R.layout.activity_jianli
+    override fun getLayoutId() = R.layout.activity_jianli
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.create.setOnClickListener {

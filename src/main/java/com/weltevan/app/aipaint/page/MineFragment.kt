@@ -39,7 +39,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                     picDao.delete(it)
                     val results = picDao.getAllPicItems()
                     dataBinding.myPicList.isVisible = results.isNotEmpty()
-                    adapter.setItemList(results)
+                    adapter.itemList = results.toMutableList()
                     // The whole list is replaced, so the adapter is fully refreshed.
                     adapter.notifyDataSetChanged()
                 } catch (e: Exception) {
@@ -60,7 +60,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             try {
                 val results = picDao.getAllPicItems()
                 dataBinding.myPicList.isVisible = results.isNotEmpty()
-                adapter.setItemList(results)
+                adapter.itemList = results.toMutableList()
                 adapter.notifyDataSetChanged()
             } catch (e: Exception) {
                 e.printStackTrace()

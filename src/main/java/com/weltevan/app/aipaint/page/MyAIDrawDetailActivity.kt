@@ -57,7 +57,7 @@ class MyAIDrawDetailActivity : BaseActivity<ActivityMyAiDrawDetailBinding>() {
             lifecycleScope.launch {
                 try {
                     val item = picDao.getPicItemByPath(imgPath)
-                    picDao.delete(item)
+                    picDao.delete(item!!)
                     // The page closes only after the row is deleted; if lookup or delete throws,
                     // the trace is printed and the page stays open.
                     finish()
@@ -74,7 +74,7 @@ class MyAIDrawDetailActivity : BaseActivity<ActivityMyAiDrawDetailBinding>() {
     private fun save(goHome: Boolean = false) {
         showToast("保存成功")
         // Inserts a gallery copy of the file at imgPath.
-        MediaStore.Images.Media.insertImage(getContext().contentResolver, imgPath, "", "")
+        MediaStore.Images.Media.insertImage(context.contentResolver, imgPath, "", "")
         if (goHome) {
             Router.launchMainPage(this)
         }
@@ -86,7 +86,7 @@ class MyAIDrawDetailActivity : BaseActivity<ActivityMyAiDrawDetailBinding>() {
         // The authority string must match the FileProvider declared in the manifest, and the file
         // must sit under one of its configured paths, or getUriForFile throws.
         FileProvider.getUriForFile(
-            getContext(),
+            context,
             "com.weltevan.app.aipaint.fileprovider",
             File(imgPath)
         ).also { uri ->

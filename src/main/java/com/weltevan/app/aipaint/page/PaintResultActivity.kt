@@ -187,7 +187,7 @@ class PaintResultActivity : BaseActivity<ActivityPaintResultBinding>() {
      * Fake progress: each tick adds 10 and schedules a new runnable 2.5 s later. With the first
      * tick at 2.5 s, the bar reaches 90 after about 22.5 s.
      */
-    private fun queryRunable() = Runnable {
+    private fun queryRunable(): Runnable = Runnable {
         run {
             // Stops at 90 so the bar never shows completion before the image arrives. Returning
             // here also ends the chain of reposts.

@@ -90,7 +90,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         dataBinding.unregist.setOnClickListener {
             // The account is deleted only after the dialog is confirmed. The toast shows from
             // deleteUser's callback.
-            DialogHelper.showDialog(this,"注销提示","注销账户会删除所有的信息，您是否真的确认注销?",sure = {
+            DialogHelper.showDialog(this,"注销提示","注销账户会删除所有的信息，您是否真的确认注销?",confirmLister = {
                 viewModel.deleteUser {
                     showToast ("账号已注销" )
                 }
@@ -101,7 +101,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
            Router.launchContactUsPage(this)
         }
         dataBinding.quit.setOnClickListener {
-            DialogHelper.showDialog(this,"退出登录","是否退出登录?",sure = {
+            DialogHelper.showDialog(this,"退出登录","是否退出登录?",confirmLister = {
                 showToast("已退出登录")
                 UserManager.clearUser()
                 finish()

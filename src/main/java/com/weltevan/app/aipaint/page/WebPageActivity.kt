@@ -48,14 +48,14 @@ class WebPageActivity : BaseActivity<ActivityWebpageBinding>(){
         webView?.webViewClient = object : WebViewClient(){
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                showLoading(this@WebPageActivity)
+                this@WebPageActivity.showLoading()
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 // Posted on the view, so loading hides 500 ms after the page finishes.
                 view?.postDelayed({
-                    hideLoading(this@WebPageActivity)
+                    this@WebPageActivity.hideLoading()
                 }, 500)
             }
             override fun shouldOverrideUrlLoading(

@@ -24,16 +24,16 @@ class WriteHelperActivity : BaseActivity<ActivityWriteHelperBinding>() {
         dataBinding.zhoubao.setOnClickListener {
             // These five launchZhoubaoPage calls differ only in the ZhouBaoActivity constant
             // passed.
-            Router.launchZhoubaoPage(this,ZhouBaoActivity.zhouBao)
+            Router.launchZhoubaoPage(this,ZhouBaoActivity.ZhouBao)
         }
         dataBinding.baokuanwenan.setOnClickListener {
-            Router.launchZhoubaoPage(this,ZhouBaoActivity.baoKuanWenAn)
+            Router.launchZhoubaoPage(this,ZhouBaoActivity.BaoKuanWenAn)
         }
         dataBinding.xiandaishichuangzuo.setOnClickListener {
-            Router.launchZhoubaoPage(this,ZhouBaoActivity.xianDaiShi)
+            Router.launchZhoubaoPage(this,ZhouBaoActivity.XianDaiShi)
         }
         dataBinding.xinwenzhuangao.setOnClickListener {
-            Router.launchZhoubaoPage(this,ZhouBaoActivity.xinWen)
+            Router.launchZhoubaoPage(this,ZhouBaoActivity.XinWen)
         }
         dataBinding.yingxiao.setOnClickListener {
             Router.launchYingxiaoPage(this)
@@ -45,7 +45,7 @@ class WriteHelperActivity : BaseActivity<ActivityWriteHelperBinding>() {
             Router.launchJianShenPage(this)
         }
         dataBinding.gongzuojihua.setOnClickListener {
-            Router.launchZhoubaoPage(this,ZhouBaoActivity.gongZuoJiHua)
+            Router.launchZhoubaoPage(this,ZhouBaoActivity.GongZuoJiHua)
         }
     }
 

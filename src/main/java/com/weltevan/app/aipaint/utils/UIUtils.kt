@@ -36,7 +36,7 @@ object UIUtils {
         val bitmap = BitmapFactory.decodeResource(resources, id)
         val bitmapDrawable = RoundedBitmapDrawableFactory.create(resources,bitmap)
         bitmapDrawable.cornerRadius = radius
-        bitmapDrawable.isAntiAlias = true
+        bitmapDrawable.setAntiAlias(true)
         return if(select) {
             // 选中时在图片上叠加一层圆角描边
             val radiusArr = floatArrayOf(radius, radius, radius, radius, radius, radius, radius, radius)

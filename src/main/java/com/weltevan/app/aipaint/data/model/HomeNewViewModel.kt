@@ -9,7 +9,7 @@ class HomeNewViewModel:BaseViewModel()  {
     fun loadLocalConfig(){
         launch {
             // Restores the cached user without a network call; does nothing when none is cached.
-            ConfigManager.user?.also {
+            ConfigManager.getUser()?.also {
                 UserManager.setUser(it)
             }
         }

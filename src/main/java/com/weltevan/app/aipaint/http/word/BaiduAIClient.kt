@@ -1,8 +1,6 @@
-package com.weltevan.app.aipaint.http.draw
+package com.weltevan.app.aipaint.http.word
 
 import com.weltevan.app.aipaint.data.MessageItem
-import com.weltevan.app.aipaint.http.word.AIResult
-import com.weltevan.app.aipaint.http.word.BaiduAIClient
 import com.google.gson.Gson
 import okhttp3.Call
 import okhttp3.Callback
@@ -20,8 +18,10 @@ import java.util.concurrent.TimeUnit
  * Streams chat completions over OkHttp; callbacks run on OkHttp's background thread, not the
  * caller's.
  */
-class MeituClient {
-    private fun sendRequest(
+object BaiduAIClient {
+    const val token = "YOUR_ACCESS_TOKEN"
+
+    fun getAIResult(
         messages: List<MessageItem>,
         system: String,
         userId: String,

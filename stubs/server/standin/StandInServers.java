@@ -1,0 +1,529 @@
+// Stand-in for the app's outside servers (test class path only, never shipped): the app's API on
+// http://api.example:8444/v1/, and over HTTPS the statistics service (stats.example), the chat model
+// (aip.baidubce.com) and the image service (openapi.renvozo.com). State lives in memory.
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public final class StandInServers {
+    public static final int HTTP_PORT = 8444;
+    public static final int HTTPS_PORT = Integer.getInteger("standin.httpsPort", 443);
+    /** Directory that make-certs.sh fills: hosts, keystore.p12, truststore.p12. */
+    public static final String DIR = System.getProperty("standin.dir", "target/standin");
+    public static final String STORE_PASSWORD = "standin";
+    private static final String IMAGE_BASE = "https://openapi.renvozo.com" + (HTTPS_PORT == 443 ? "" : ":" + HTTPS_PORT);
+    private static final int RUNNING_POLLS = 2;
+
+    private static StandInServers running;
+
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private final Map<String, User> users = new ConcurrentHashMap<>();
+    private final Map<String, Charge> charges = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> stats = new ConcurrentHashMap<>();
+    private final Map<String, Task> tasks = new ConcurrentHashMap<>();
+    private final AtomicInteger statIds = new AtomicInteger();
+    private HttpServer http;
+    private HttpsServer https;
+    private ExecutorService executor;
+
+    static final class User {
+        String UserId;
+        long createTime;
+        long expirationTime;
+        boolean isVip;
+        String phone;
+        String token;
+    }
+
+    static final class Charge {
+        String id, userId, plan, channel, clientIp;
+        int amount;
+        long created, timePaid;
+        boolean paid;
+    }
+
+    static final class Task {
+        String id, prompt, model;
+        int width, height, polls;
+    }
+
+    /** Starts both servers once; later calls do nothing. */
+    public static synchronized void start() throws Exception {
+        if (running != null) return;
+        StandInServers s = new StandInServers();
+        s.listen();
+        running = s;
+    }
+
+    public static synchronized void stop() {
+        if (running == null) return;
+        running.http.stop(0);
+        running.https.stop(0);
+        running.executor.shutdownNow();
+        running = null;
+    }
+
+    /** Test hook: the last SMS code issued for the phone, or null. */
+    public static String lastCode(String phone) {
+        return running == null ? null : running.codes.get(phone);
+    }
+
+    /** Test hook: marks the charge paid and makes its user VIP until the plan's end; false if unknown or already paid. */
+    public static boolean markPaid(String chargeId) {
+        return running != null && running.pay(chargeId);
+    }
+
+    public static void main(String[] args) throws Exception {
+        start();
+        System.out.println("stand-in servers: http " + HTTP_PORT + ", https " + HTTPS_PORT);
+    }
+
+    private void listen() throws Exception {
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stand-in-server");
+            t.setDaemon(true);
+            return t;
+        });
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        http = HttpServer.create(new InetSocketAddress(loopback, HTTP_PORT), 0);
+        http.createContext("/v1/", guard(this::api));
+        http.setExecutor(executor);
+
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(DIR + "/keystore.p12")) {
+            keys.load(in, STORE_PASSWORD.toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, STORE_PASSWORD.toCharArray());
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(kmf.getKeyManagers(), null, null);
+        https = HttpsServer.create(new InetSocketAddress(loopback, HTTPS_PORT), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        https.createContext("/v1/update_user", guard(this::statistics));
+        https.createContext("/rpc/2.0/ai_custom/v1/wenxinworkshop/chat/completions_pro", guard(this::chat));
+        https.createContext("/whee/business/text2image.json", guard(this::text2image));
+        https.createContext("/api/v1/sdk/status", guard(this::taskStatus));
+        https.createContext("/images/", guard(this::image));
+        https.setExecutor(executor);
+        http.start();
+        https.start();
+    }
+
+    private interface Handler {
+        void handle(HttpExchange ex) throws Exception;
+    }
+
+    private static HttpHandler guard(Handler h) {
+        return ex -> {
+            try {
+                h.handle(ex);
+            } catch (Exception e) {
+                e.printStackTrace();
+                try {
+                    send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+                } catch (IOException ignored) {
+                    // the reply had already begun
+                }
+            } finally {
+                ex.close();
+            }
+        };
+    }
+
+    // ---- the app's API ----
+
+    private void api(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().substring("/v1/".length());
+        JsonObject body = body(ex);
+        if (path.equals("sendcode")) {
+            String phone = str(body, "phone");
+            String code = String.format("%06d", random.nextInt(1_000_000));
+            codes.put(phone, code);
+            System.out.println("[stand-in] SMS code for " + phone + ": " + code);
+            result(ex, 200, "验证码已发送", new LinkedHashMap<>());
+            return;
+        }
+        if (path.equals("login")) {
+            String phone = str(body, "phone");
+            String code = codes.get(phone);
+            if (phone.isEmpty() || code == null || !code.equals(str(body, "code"))) {
+                result(ex, 1001, "验证码错误", null);
+                return;
+            }
+            User u = users.computeIfAbsent(phone, p -> {
+                User n = new User();
+                n.UserId = UUID.randomUUID().toString().replace("-", "");
+                n.createTime = now();
+                n.phone = p;
+                n.token = UUID.randomUUID().toString().replace("-", "");
+                return n;
+            });
+            result(ex, 200, "登录成功", fresh(u));
+            return;
+        }
+        User u = null;
+        for (User c : users.values()) {
+            if (c.token.equals(ex.getRequestHeaders().getFirst("token"))
+                    && c.UserId.equals(ex.getRequestHeaders().getFirst("userId"))) u = c;
+        }
+        if (u == null) {
+            result(ex, 2, "登录已失效，请重新登录", null);
+            return;
+        }
+        switch (path) {
+            case "user/userinfo":
+            case "user/checkorder":
+                result(ex, 200, "成功", fresh(u));
+                break;
+            case "user/createorder": {
+                String plan = str(body, "productId"), channel = str(body, "payWay");
+                if (planAmount(plan) < 0) {
+                    result(ex, 1002, "没有这个会员套餐", null);
+                } else if (!channel.equals("wx") && !channel.equals("alipay")) {
+                    result(ex, 1003, "不支持的支付方式", null);
+                } else {
+                    Charge c = new Charge();
+                    c.id = "ch_" + hex(12);
+                    c.userId = u.UserId;
+                    c.plan = plan;
+                    c.channel = channel;
+                    c.amount = planAmount(plan);
+                    c.created = now();
+                    c.clientIp = ex.getRemoteAddress().getAddress().getHostAddress();
+                    charges.put(c.id, c);
+                    result(ex, 200, "成功", order(c));
+                }
+                break;
+            }
+            case "user/queryorder": {
+                Charge c = charges.get(str(body, "chargeId"));
+                if (c == null || !c.userId.equals(u.UserId)) result(ex, 1004, "订单不存在", null);
+                else result(ex, 200, "成功", c.paid ? "success" : "unpaid");
+                break;
+            }
+            case "user/delete":
+                users.remove(u.phone);
+                result(ex, 200, "账号已注销", new LinkedHashMap<>());
+                break;
+            default:
+                result(ex, 404, "没有这个接口", null);
+        }
+    }
+
+    private static int planAmount(String plan) {
+        switch (plan) {
+            case "year": return 5600;
+            case "month": return 3600;
+            case "forever": return 9600;
+            default: return -1;
+        }
+    }
+
+    private static long planSeconds(String plan) {
+        long day = 24 * 3600;
+        switch (plan) {
+            case "year": return 365 * day;
+            case "month": return 30 * day;
+            default: return 100 * 365 * day;
+        }
+    }
+
+    private static String planName(String plan) {
+        switch (plan) {
+            case "year": return "年度会员";
+            case "month": return "月度会员";
+            default: return "永久会员";
+        }
+    }
+
+    private synchronized boolean pay(String chargeId) {
+        Charge c = charges.get(chargeId);
+        if (c == null || c.paid) return false;
+        c.paid = true;
+        c.timePaid = now();
+        for (User u : users.values()) {
+            if (u.UserId.equals(c.userId)) u.expirationTime = Math.max(now(), u.expirationTime) + planSeconds(c.plan);
+        }
+        return true;
+    }
+
+    private static User fresh(User u) {
+        u.isVip = u.expirationTime > now();
+        return u;
+    }
+
+    private Map<String, Object> order(Charge c) {
+        Map<String, Object> credential = new LinkedHashMap<>();
+        credential.put("object", "credential");
+        if (c.channel.equals("wx")) {
+            Map<String, Object> wx = new LinkedHashMap<>();
+            wx.put("appId", "wx_standin");
+            wx.put("nonceStr", hex(16));
+            wx.put("packageValue", "Sign=WXPay");
+            wx.put("partnerId", "standin");
+            wx.put("prepayId", "wx" + c.id);
+            wx.put("sign", hex(16));
+            wx.put("timeStamp", String.valueOf(c.created));
+            credential.put("wx", wx);
+        } else {
+            credential.put("alipay", Map.of("orderInfo", "out_trade_no=" + c.id + "&total_fee=" + c.amount / 100.0));
+        }
+        Map<String, Object> refunds = new LinkedHashMap<>();
+        refunds.put("data", new ArrayList<>());
+        refunds.put("has_more", false);
+        refunds.put("object", "list");
+        refunds.put("url", "/v1/charges/" + c.id + "/refunds");
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("amount", c.amount);
+        o.put("amount_refunded", 0);
+        o.put("amount_settle", c.amount);
+        o.put("app", "app_standin");
+        o.put("body", planName(c.plan));
+        o.put("channel", c.channel);
+        o.put("client_ip", c.clientIp);
+        o.put("created", c.created);
+        o.put("credential", credential);
+        o.put("currency", "cny");
+        o.put("description", "");
+        o.put("extra", new LinkedHashMap<>());
+        o.put("failure_code", "");
+        o.put("failure_msg", "");
+        o.put("id", c.id);
+        o.put("livemode", false);
+        o.put("metadata", new LinkedHashMap<>());
+        o.put("object", "charge");
+        o.put("order_no", c.id.substring(3));
+        o.put("paid", c.paid);
+        o.put("refunded", false);
+        o.put("refunds", refunds);
+        o.put("reversed", false);
+        o.put("subject", planName(c.plan));
+        o.put("time_expire", c.created + 7200);
+        o.put("time_paid", c.timePaid);
+        o.put("time_settle", 0);
+        o.put("transaction_no", "");
+        return o;
+    }
+
+    // ---- statistics ----
+
+    private void statistics(HttpExchange ex) throws IOException {
+        JsonObject body = body(ex);
+        String userId = str(body, "userId");
+        if (userId.isEmpty()) userId = UUID.randomUUID().toString();
+        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        Map<String, Object> s = stats.computeIfAbsent(userId, id -> {
+            Map<String, Object> n = new LinkedHashMap<>();
+            n.put("id", statIds.incrementAndGet());
+            n.put("userId", id);
+            n.put("createTime", time);
+            return n;
+        });
+        s.put("appIdentifier", str(body, "appIdentifier"));
+        s.put("appVersion", str(body, "appVersion"));
+        s.put("systemVersion", str(body, "systemVersion"));
+        s.put("lastOnlineTime", time);
+        result(ex, 200, "成功", s);
+    }
+
+    // ---- chat model ----
+
+    private void chat(HttpExchange ex) throws Exception {
+        String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String system = "", question = "";
+        int rounds = 0;
+        try {
+            JsonObject body = JsonParser.parseString(raw).getAsJsonObject();
+            system = str(body, "system");
+            JsonArray messages = body.has("messages") ? body.getAsJsonArray("messages") : new JsonArray();
+            for (JsonElement m : messages) {
+                if (str(m.getAsJsonObject(), "role").equals("user")) {
+                    question = str(m.getAsJsonObject(), "content");
+                    rounds++;
+                }
+            }
+        } catch (RuntimeException e) {
+            question = raw;
+        }
+        String answer = (system.isEmpty() ? "" : "按照设定「" + system + "」，") + "针对你的第" + rounds + "个问题：\n「"
+                + question + "」\n回答如下：\n一、先弄清要点：" + question + "。\n二、再分步骤逐条落实，每步写清目标和做法。\n"
+                + "三、最后检查结果，按需调整。\n（本回答由替身服务按你的输入拼成，不是模型生成的。）";
+        ex.getResponseHeaders().set("Content-Type", "text/event-stream; charset=utf-8");
+        ex.sendResponseHeaders(200, 0);
+        String id = "as-" + hex(5);
+        int chunk = 24, count = (answer.length() + chunk - 1) / chunk;
+        OutputStream out = ex.getResponseBody();
+        for (int i = 0; i < count; i++) {
+            boolean end = i == count - 1;
+            Map<String, Object> usage = new LinkedHashMap<>();
+            usage.put("prompt_tokens", system.length() + question.length());
+            usage.put("completion_tokens", answer.length());
+            usage.put("total_tokens", system.length() + question.length() + answer.length());
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("id", id);
+            r.put("object", "chat.completion");
+            r.put("created", now());
+            r.put("sentence_id", i);
+            r.put("is_end", end);
+            r.put("is_truncated", false);
+            r.put("result", answer.substring(i * chunk, Math.min(answer.length(), (i + 1) * chunk)));
+            r.put("need_clear_history", false);
+            r.put("finish_reason", end ? "normal" : "");
+            r.put("usage", usage);
+            out.write(("data: " + gson.toJson(r) + "\n\n").getBytes(StandardCharsets.UTF_8));
+            out.flush();
+            Thread.sleep(30);
+        }
+        out.close();
+    }
+
+    // ---- image service ----
+
+    private void text2image(HttpExchange ex) throws IOException {
+        JsonObject params;
+        try {
+            params = JsonParser.parseString(str(body(ex), "params")).getAsJsonObject();
+        } catch (RuntimeException e) {
+            params = null;
+        }
+        if (params == null || !params.has("width") || !params.has("Height")) {
+            task(ex, 1, "参数错误", -1, null, List.of(), 0);
+            return;
+        }
+        Task t = new Task();
+        t.id = hex(12);
+        t.width = params.get("width").getAsInt();
+        t.height = params.get("Height").getAsInt();
+        t.prompt = str(params, "prompt");
+        t.model = str(params, "model");
+        tasks.put(t.id, t);
+        task(ex, 0, "success", 1, t.id, List.of(), 0);
+    }
+
+    private void taskStatus(HttpExchange ex) throws IOException {
+        String query = ex.getRequestURI().getQuery(), id = "";
+        for (String p : query == null ? new String[0] : query.split("&")) {
+            if (p.startsWith("task_id=")) id = p.substring("task_id=".length());
+        }
+        Task t = tasks.get(id);
+        if (t == null) {
+            task(ex, 0, "success", -1, id, List.of(), 0);
+        } else if (t.polls < RUNNING_POLLS) {
+            t.polls++;
+            task(ex, 0, "success", 1, id, List.of(), (float) t.polls / (RUNNING_POLLS + 1));
+        } else {
+            task(ex, 0, "success", 10, id, List.of(IMAGE_BASE + "/images/" + id + ".jpg"), 1);
+        }
+    }
+
+    private void task(HttpExchange ex, int code, String message, int status, String id, List<String> urls, float progress)
+            throws IOException {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("id", id);
+        result.put("urls", urls);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("status", status);
+        data.put("msg", status == -1 ? "任务不存在" : "");
+        data.put("result", result);
+        data.put("progress", progress);
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("code", code);
+        r.put("message", message);
+        r.put("data", data);
+        send(ex, 200, "application/json; charset=utf-8", gson.toJson(r).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void image(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/images/".length());
+        Task t = name.endsWith(".jpg") ? tasks.get(name.substring(0, name.length() - 4)) : null;
+        if (t == null || t.polls < RUNNING_POLLS) {
+            send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        BufferedImage img = new BufferedImage(t.width, t.height, BufferedImage.TYPE_INT_RGB);
+        int rgb = Color.HSBtoRGB((t.prompt + t.model).hashCode() / 360f, 0.45f, 0.85f);
+        for (int y = 0; y < t.height; y++) {
+            for (int x = 0; x < t.width; x++) img.setRGB(x, y, rgb);
+        }
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(img, "jpg", jpeg);
+        send(ex, 200, "image/jpeg", jpeg.toByteArray());
+    }
+
+    // ---- helpers ----
+
+    private static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    private String hex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder s = new StringBuilder();
+        for (byte x : b) s.append(String.format("%02x", x));
+        return s.toString();
+    }
+
+    private static JsonObject body(HttpExchange ex) throws IOException {
+        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private void result(HttpExchange ex, int code, String msg, Object data) throws IOException {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("code", code);
+        r.put("msg", msg);
+        r.put("data", data);
+        send(ex, 200, "application/json; charset=utf-8", gson.toJson(r).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length);
+        ex.getResponseBody().write(body);
+    }
+}
