@@ -1,10 +1,10 @@
-"""Links src/main/res with the unpacked AARs' res using Debian's aapt2.
+"""Unpacks the AARs and links src/main/res with their res using Debian's aapt2.
 
 Writes <target>/resources.ap_ (the resource package Robolectric loads), the R classes of the library
 packages into <target>/generated-sources/r, and Robolectric's test_config.properties. The app's own R
 stays the committed R.java: its numbers are pinned through aapt2's --stable-ids.
 """
-import glob, os, re, shutil, subprocess, sys
+import glob, io, os, re, shutil, subprocess, sys, zipfile
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 target = sys.argv[1]
@@ -13,12 +13,20 @@ manifest = os.path.join(root, 'src/main/AndroidManifest.xml')
 gen = os.path.join(target, 'generated-sources/r')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
+# Each AAR copied by maven-dependency-plugin: its classes.jar goes into the output directory, which
+# is on every class path, its res/ and manifest into aar/<name>.
 lib_res, packages = [], []
-for aar in sorted(glob.glob(os.path.join(target, 'aar/*'))):
-    m = re.search(r'package="([^"]+)"', open(os.path.join(aar, 'AndroidManifest.xml')).read())
-    if os.path.isdir(os.path.join(aar, 'res')) and 'compose' not in aar:
+for aar in sorted(glob.glob(os.path.join(target, 'aar-files/*.aar'))):
+    unpacked = os.path.join(target, 'aar', os.path.basename(aar)[:-4])
+    if not os.path.isdir(unpacked):
+        with zipfile.ZipFile(aar) as z:
+            with zipfile.ZipFile(io.BytesIO(z.read('classes.jar'))) as classes:
+                classes.extractall(os.path.join(target, 'classes'))
+            z.extractall(unpacked, [n for n in z.namelist() if n.startswith('res/') or n == 'AndroidManifest.xml'])
+    m = re.search(r'package="([^"]+)"', open(os.path.join(unpacked, 'AndroidManifest.xml')).read())
+    if os.path.isdir(os.path.join(unpacked, 'res')) and 'compose' not in aar:
         packages.append(m.group(1))
-        lib_res.append(os.path.join(aar, 'res'))
+        lib_res.append(os.path.join(unpacked, 'res'))
 
 # Pin the ids of the committed R.java for every name that res/ defines.
 r_java = open(os.path.join(root, 'src/main/java/com/weltevan/app/aipaint/R.java')).read()
