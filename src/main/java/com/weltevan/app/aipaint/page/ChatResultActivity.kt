@@ -42,9 +42,6 @@ class ChatResultActivity : BaseActivity<ActivityChatResultBinding>() {
         val systemPrompt = intent.getStringExtra(system)
 
         dataBinding.title.setTitle("生成结果")
-        // Both extras are required: a missing content extra throws here, and a missing system
-        // extra throws inside create.
-        create(MessageItem(Identity.USER, question!!), systemPrompt)
         dataBinding.copy.setOnClickListener {
             val clipboard =
                 context.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
@@ -64,6 +61,9 @@ class ChatResultActivity : BaseActivity<ActivityChatResultBinding>() {
                 }, 2000)
             }.show()
         }
+        // Both extras are required: a missing content extra throws here, and a missing system
+        // extra throws inside create.
+        create(MessageItem(Identity.USER, question!!), systemPrompt)
     }
 
     fun create(message:MessageItem,system: String?) {
