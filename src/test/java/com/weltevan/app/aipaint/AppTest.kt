@@ -2,6 +2,7 @@ package com.weltevan.app.aipaint
 
 import android.app.Activity
 import android.content.Intent
+import androidx.core.content.FileProvider
 import com.weltevan.app.aipaint.data.User
 import com.weltevan.app.aipaint.data.database.AppDatabase
 import com.weltevan.app.aipaint.http.Repository
@@ -22,7 +23,7 @@ import standin.StandInServers
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
-/** Base of the tests: the real App, the stand-in servers, and state that outlives a test reset. */
+/** Base of the tests: the real App, the stand-in servers, and the static state that outlives a test reset. */
 @RunWith(StandInRunner::class)
 abstract class AppTest {
 
@@ -32,6 +33,7 @@ abstract class AppTest {
         UserManager.clearUser()
         Preference.sharedPreferences.edit().clear().commit()
         AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         idle()
     }
 
