@@ -28,7 +28,7 @@ for aar in sorted(glob.glob(os.path.join(target, 'aar-files/*.aar'))):
         packages.append(m.group(1))
         lib_res.append(os.path.join(unpacked, 'res'))
 
-# Pin the ids of the committed R.java for every name that res/ defines.
+# Pin the ids of the committed R.java (aapt2 passes over names that no res/ defines).
 r_java = open(os.path.join(root, 'src/main/java/com/weltevan/app/aipaint/R.java')).read()
 res_text = ''
 for f in glob.glob(os.path.join(app_res, '**/*.xml'), recursive=True):

@@ -44,11 +44,11 @@ import javax.net.ssl.SSLContext;
 
 public final class StandInServers {
     public static final int HTTP_PORT = 8444;
-    public static final int HTTPS_PORT = Integer.getInteger("standin.httpsPort", 443);
+    public static final int HTTPS_PORT = 443;
     /** Directory that make-certs.sh fills: hosts, keystore.p12, truststore.p12. */
     public static final String DIR = System.getProperty("standin.dir", "target/standin");
     public static final String STORE_PASSWORD = "standin";
-    private static final String IMAGE_BASE = "https://openapi.renvozo.com" + (HTTPS_PORT == 443 ? "" : ":" + HTTPS_PORT);
+    private static final String IMAGE_BASE = "https://openapi.renvozo.com";
     private static final int RUNNING_POLLS = 2;
 
     private static StandInServers running;
@@ -61,9 +61,6 @@ public final class StandInServers {
     private final Map<String, Map<String, Object>> stats = new ConcurrentHashMap<>();
     private final Map<String, Task> tasks = new ConcurrentHashMap<>();
     private final AtomicInteger statIds = new AtomicInteger();
-    private HttpServer http;
-    private HttpsServer https;
-    private ExecutorService executor;
 
     static final class User {
         String UserId;
@@ -94,14 +91,6 @@ public final class StandInServers {
         running = s;
     }
 
-    public static synchronized void stop() {
-        if (running == null) return;
-        running.http.stop(0);
-        running.https.stop(0);
-        running.executor.shutdownNow();
-        running = null;
-    }
-
     /** Test hook: the last SMS code issued for the phone, or null. */
     public static String lastCode(String phone) {
         return running == null ? null : running.codes.get(phone);
@@ -112,19 +101,14 @@ public final class StandInServers {
         return running != null && running.pay(chargeId);
     }
 
-    public static void main(String[] args) throws Exception {
-        start();
-        System.out.println("stand-in servers: http " + HTTP_PORT + ", https " + HTTPS_PORT);
-    }
-
     private void listen() throws Exception {
-        executor = Executors.newCachedThreadPool(r -> {
+        ExecutorService executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
             t.setDaemon(true);
             return t;
         });
         InetAddress loopback = InetAddress.getLoopbackAddress();
-        http = HttpServer.create(new InetSocketAddress(loopback, HTTP_PORT), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress(loopback, HTTP_PORT), 0);
         http.createContext("/v1/", guard(this::api));
         http.setExecutor(executor);
 
@@ -136,7 +120,7 @@ public final class StandInServers {
         kmf.init(keys, STORE_PASSWORD.toCharArray());
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        https = HttpsServer.create(new InetSocketAddress(loopback, HTTPS_PORT), 0);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, HTTPS_PORT), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
         https.createContext("/v1/update_user", guard(this::statistics));
         https.createContext("/rpc/2.0/ai_custom/v1/wenxinworkshop/chat/completions_pro", guard(this::chat));

@@ -9,7 +9,6 @@ import com.weltevan.app.aipaint.base.BaseActivity
 import com.weltevan.app.aipaint.data.Radio
 import com.weltevan.app.aipaint.databinding.ActivityCropImageBinding
 import com.weltevan.app.aipaint.manager.LocalFile
-import com.weltevan.app.aipaint.utils.showToast
 
 /**
  * Crops the centre of the image at [filepath] to the chosen ratio and returns "result" (the new
@@ -29,13 +28,7 @@ class CropImageActivity : BaseActivity<ActivityCropImageBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val decoded = BitmapFactory.decodeFile(intent.getStringExtra(filepath))
-        if (decoded == null) {
-            showToast("图片加载失败")
-            finish()
-            return
-        }
-        bitmap = decoded
+        bitmap = BitmapFactory.decodeFile(intent.getStringExtra(filepath))
         dataBinding.image.setImageBitmap(bitmap)
 
         val radios = mapOf(
