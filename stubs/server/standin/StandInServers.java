@@ -4,10 +4,12 @@
 package standin;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.Strictness;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -27,7 +29,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -72,9 +73,7 @@ public final class StandInServers {
     }
 
     static final class Charge {
-        String id, userId, plan, channel, clientIp;
-        int amount;
-        long created, timePaid;
+        String id, userId, plan, channel;
         boolean paid;
     }
 
@@ -200,7 +199,7 @@ public final class StandInServers {
                 break;
             case "user/createorder": {
                 String plan = str(body, "productId"), channel = str(body, "payWay");
-                if (planAmount(plan) < 0) {
+                if (!List.of("year", "month", "forever").contains(plan)) {
                     result(ex, 1002, "没有这个会员套餐", null);
                 } else if (!channel.equals("wx") && !channel.equals("alipay")) {
                     result(ex, 1003, "不支持的支付方式", null);
@@ -210,11 +209,8 @@ public final class StandInServers {
                     c.userId = u.UserId;
                     c.plan = plan;
                     c.channel = channel;
-                    c.amount = planAmount(plan);
-                    c.created = now();
-                    c.clientIp = ex.getRemoteAddress().getAddress().getHostAddress();
                     charges.put(c.id, c);
-                    result(ex, 200, "成功", order(c));
+                    result(ex, 200, "成功", Map.of("id", c.id));
                 }
                 break;
             }
@@ -233,15 +229,6 @@ public final class StandInServers {
         }
     }
 
-    private static int planAmount(String plan) {
-        switch (plan) {
-            case "year": return 5600;
-            case "month": return 3600;
-            case "forever": return 9600;
-            default: return -1;
-        }
-    }
-
     private static long planSeconds(String plan) {
         long day = 24 * 3600;
         switch (plan) {
@@ -251,19 +238,10 @@ public final class StandInServers {
         }
     }
 
-    private static String planName(String plan) {
-        switch (plan) {
-            case "year": return "年度会员";
-            case "month": return "月度会员";
-            default: return "永久会员";
-        }
-    }
-
     private synchronized boolean pay(String chargeId) {
         Charge c = charges.get(chargeId);
         if (c == null || c.paid) return false;
         c.paid = true;
-        c.timePaid = now();
         for (User u : users.values()) {
             if (u.UserId.equals(c.userId)) u.expirationTime = Math.max(now(), u.expirationTime) + planSeconds(c.plan);
         }
@@ -273,59 +251,6 @@ public final class StandInServers {
     private static User fresh(User u) {
         u.isVip = u.expirationTime > now();
         return u;
-    }
-
-    private Map<String, Object> order(Charge c) {
-        Map<String, Object> credential = new LinkedHashMap<>();
-        credential.put("object", "credential");
-        if (c.channel.equals("wx")) {
-            Map<String, Object> wx = new LinkedHashMap<>();
-            wx.put("appId", "wx_standin");
-            wx.put("nonceStr", hex(16));
-            wx.put("packageValue", "Sign=WXPay");
-            wx.put("partnerId", "standin");
-            wx.put("prepayId", "wx" + c.id);
-            wx.put("sign", hex(16));
-            wx.put("timeStamp", String.valueOf(c.created));
-            credential.put("wx", wx);
-        } else {
-            credential.put("alipay", Map.of("orderInfo", "out_trade_no=" + c.id + "&total_fee=" + c.amount / 100.0));
-        }
-        Map<String, Object> refunds = new LinkedHashMap<>();
-        refunds.put("data", new ArrayList<>());
-        refunds.put("has_more", false);
-        refunds.put("object", "list");
-        refunds.put("url", "/v1/charges/" + c.id + "/refunds");
-        Map<String, Object> o = new LinkedHashMap<>();
-        o.put("amount", c.amount);
-        o.put("amount_refunded", 0);
-        o.put("amount_settle", c.amount);
-        o.put("app", "app_standin");
-        o.put("body", planName(c.plan));
-        o.put("channel", c.channel);
-        o.put("client_ip", c.clientIp);
-        o.put("created", c.created);
-        o.put("credential", credential);
-        o.put("currency", "cny");
-        o.put("description", "");
-        o.put("extra", new LinkedHashMap<>());
-        o.put("failure_code", "");
-        o.put("failure_msg", "");
-        o.put("id", c.id);
-        o.put("livemode", false);
-        o.put("metadata", new LinkedHashMap<>());
-        o.put("object", "charge");
-        o.put("order_no", c.id.substring(3));
-        o.put("paid", c.paid);
-        o.put("refunded", false);
-        o.put("refunds", refunds);
-        o.put("reversed", false);
-        o.put("subject", planName(c.plan));
-        o.put("time_expire", c.created + 7200);
-        o.put("time_paid", c.timePaid);
-        o.put("time_settle", 0);
-        o.put("transaction_no", "");
-        return o;
     }
 
     // ---- statistics ----
@@ -353,35 +278,28 @@ public final class StandInServers {
 
     private void chat(HttpExchange ex) throws Exception {
         String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        String system = "", question = "";
-        int rounds = 0;
+        JsonObject body;
         try {
-            JsonObject body = JsonParser.parseString(raw).getAsJsonObject();
-            system = str(body, "system");
-            JsonArray messages = body.has("messages") ? body.getAsJsonArray("messages") : new JsonArray();
-            for (JsonElement m : messages) {
-                if (str(m.getAsJsonObject(), "role").equals("user")) {
-                    question = str(m.getAsJsonObject(), "content");
-                    rounds++;
-                }
-            }
+            body = new GsonBuilder().setStrictness(Strictness.STRICT).create().fromJson(raw, JsonObject.class);
         } catch (RuntimeException e) {
-            question = raw;
+            send(ex, 400, "text/plain; charset=utf-8", "body is not JSON".getBytes(StandardCharsets.UTF_8));
+            return;
         }
-        String answer = (system.isEmpty() ? "" : "按照设定「" + system + "」，") + "针对你的第" + rounds + "个问题：\n「"
-                + question + "」\n回答如下：\n一、先弄清要点：" + question + "。\n二、再分步骤逐条落实，每步写清目标和做法。\n"
-                + "三、最后检查结果，按需调整。\n（本回答由替身服务按你的输入拼成，不是模型生成的。）";
+        // The answer is made of the request alone: the system setting, then each user message, numbered.
+        StringBuilder answer = new StringBuilder(str(body, "system"));
+        int rounds = 0;
+        for (JsonElement m : body.has("messages") ? body.getAsJsonArray("messages") : new JsonArray()) {
+            if (str(m.getAsJsonObject(), "role").equals("user")) {
+                answer.append('\n').append(++rounds).append(". ").append(str(m.getAsJsonObject(), "content"));
+            }
+        }
         ex.getResponseHeaders().set("Content-Type", "text/event-stream; charset=utf-8");
         ex.sendResponseHeaders(200, 0);
         String id = "as-" + hex(5);
-        int chunk = 24, count = (answer.length() + chunk - 1) / chunk;
+        int chunk = 8, count = Math.max(1, (answer.length() + chunk - 1) / chunk);
         OutputStream out = ex.getResponseBody();
         for (int i = 0; i < count; i++) {
             boolean end = i == count - 1;
-            Map<String, Object> usage = new LinkedHashMap<>();
-            usage.put("prompt_tokens", system.length() + question.length());
-            usage.put("completion_tokens", answer.length());
-            usage.put("total_tokens", system.length() + question.length() + answer.length());
             Map<String, Object> r = new LinkedHashMap<>();
             r.put("id", id);
             r.put("object", "chat.completion");
@@ -392,7 +310,6 @@ public final class StandInServers {
             r.put("result", answer.substring(i * chunk, Math.min(answer.length(), (i + 1) * chunk)));
             r.put("need_clear_history", false);
             r.put("finish_reason", end ? "normal" : "");
-            r.put("usage", usage);
             out.write(("data: " + gson.toJson(r) + "\n\n").getBytes(StandardCharsets.UTF_8));
             out.flush();
             Thread.sleep(30);

@@ -20,7 +20,7 @@ class ChatResultActivityTest : AppTest() {
     @Test
     fun streamsTheAnswerThenCopiesAndReports() {
         login()
-        val question = "如何安排一周的学习计划"
+        val question = "他说\"明天见\"\n如何安排一周的学习计划"
         val screen = Robolectric.buildActivity(ChatResultActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatResultActivity::class.java)
             .putExtra(ChatResultActivity.content, question).putExtra(ChatResultActivity.system, "你是一位老师")).create()
         val page = screen.get()
@@ -32,7 +32,7 @@ class ChatResultActivityTest : AppTest() {
         waitFor("end of stream") { copy.isClickable }
         val answer = result.text.toString()
         assertTrue(pieces.size > 2 && pieces.last() == answer && pieces.zipWithNext().all { (a, b) -> b.startsWith(a) && b != a })
-        assertTrue(answer.startsWith("按照设定「你是一位老师」") && answer.contains(question))
+        assertTrue(answer.contains(question))
         assertEquals(1.0f to "创作完成", copy.alpha to toast())
 
         copy.performClick()

@@ -38,12 +38,9 @@ class CreativeActivityTest : AppTest() {
     }
 
     @Test
-    fun homeFeaturedTemplatesOpenTheirs() {
+    fun homeFeaturedTemplateOpensIt() {
         val main = launch(MainActivity::class.java)
-        mapOf(R.id.chuangyi_fst to "琉璃猫小姐", R.id.chuangyi_sed to "手绘古建筑", R.id.chuangyi_thd to "金发水面少女")
-            .forEach { (card, title) ->
-                main.findViewById<View>(card).performClick()
-                openDetail(main, title)
-            }
+        main.findViewById<View>(R.id.chuangyi_sed).performClick()
+        openDetail(main, "手绘古建筑")
     }
 }

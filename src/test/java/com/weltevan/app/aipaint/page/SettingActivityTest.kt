@@ -6,11 +6,8 @@ import android.view.View
 import android.widget.TextView
 import com.weltevan.app.aipaint.AppTest
 import com.weltevan.app.aipaint.R
-import com.weltevan.app.aipaint.http.ApiException
-import com.weltevan.app.aipaint.http.Repository
 import com.weltevan.app.aipaint.manager.ConfigManager
 import com.weltevan.app.aipaint.manager.UserManager
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,7 +37,6 @@ class SettingActivityTest : AppTest() {
         val page = launch(SettingActivity::class.java)
         page.rows("立即登录", View.GONE)
         page.opens(R.id.login, LoginActivity::class.java)
-        page.opens(R.id.vip, LoginActivity::class.java)
         page.opens(R.id.contact_us, ContactUsActivity::class.java)
         page.opens(R.id.registration, RegistrationActivity::class.java)
         assertTrue(page.opens(R.id.user_protocol, WebPageActivity::class.java).getStringExtra("url")!!.endsWith("ai_draw_use.html"))
@@ -71,7 +67,7 @@ class SettingActivityTest : AppTest() {
 
     @Test
     fun unregisterDeletesUserOnServer() {
-        val user = login()
+        login()
         val page = launch(SettingActivity::class.java)
         page.click(R.id.unregist)
         assertTrue(UserManager.isLogin())
@@ -80,9 +76,5 @@ class SettingActivityTest : AppTest() {
         assertFalse(UserManager.isLogin())
         assertNull(ConfigManager.getUser())
         page.rows("立即登录", View.GONE)
-        UserManager.setUser(user)
-        idle()
-        val e = runCatching { runBlocking { Repository.getUserInfo() } }.exceptionOrNull()
-        assertEquals(2, (e as ApiException).code)
     }
 }

@@ -1,14 +1,17 @@
 package com.weltevan.app.aipaint.utils
 
-import com.weltevan.app.aipaint.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.security.MessageDigest
 import java.util.Base64
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
-class SignerTest : AppTest() {
+/** Signer logs through android.util.Log, so it runs under Robolectric. */
+@RunWith(RobolectricTestRunner::class)
+class SignerTest {
 
     private fun hex(b: ByteArray) = b.joinToString("") { "%02x".format(it) }
     private fun sha(s: String) = hex(MessageDigest.getInstance("SHA-256").digest(s.toByteArray()))
