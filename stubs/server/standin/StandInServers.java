@@ -296,7 +296,7 @@ public final class StandInServers {
         ex.getResponseHeaders().set("Content-Type", "text/event-stream; charset=utf-8");
         ex.sendResponseHeaders(200, 0);
         String id = "as-" + hex(5);
-        int chunk = 8, count = Math.max(1, (answer.length() + chunk - 1) / chunk);
+        int chunk = 8, count = (answer.length() + chunk - 1) / chunk;
         OutputStream out = ex.getResponseBody();
         for (int i = 0; i < count; i++) {
             boolean end = i == count - 1;
