@@ -1,5 +1,5 @@
-// Stand-in for the app's outside servers (test class path only, never shipped): the app's API on
-// http://api.example:8444/v1/, and over HTTPS the statistics service (stats.example), the chat model
+// Stand-in for the app's outside servers (test class path only, never shipped), all over HTTPS: the
+// app's API on https://api.example:8444/v1/, the statistics service (stats.example), the chat model
 // (aip.baidubce.com) and the image service (openapi.renvozo.com). State lives in memory.
 package standin;
 
@@ -12,7 +12,6 @@ import com.google.gson.JsonParser;
 import com.google.gson.Strictness;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -44,13 +43,14 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 public final class StandInServers {
-    public static final int HTTP_PORT = 8444;
+    public static final int API_PORT = 8444;
     public static final int HTTPS_PORT = 443;
     /** Directory that make-certs.sh fills: hosts, keystore.p12, truststore.p12. */
     public static final String DIR = System.getProperty("standin.dir", "target/standin");
     public static final String STORE_PASSWORD = "standin";
     private static final String IMAGE_BASE = "https://openapi.renvozo.com";
     private static final int RUNNING_POLLS = 2;
+    private static final int MAX_INPUT_CHARS = 20000;
 
     private static StandInServers running;
 
@@ -107,10 +107,6 @@ public final class StandInServers {
             return t;
         });
         InetAddress loopback = InetAddress.getLoopbackAddress();
-        HttpServer http = HttpServer.create(new InetSocketAddress(loopback, HTTP_PORT), 0);
-        http.createContext("/v1/", guard(this::api));
-        http.setExecutor(executor);
-
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(DIR + "/keystore.p12")) {
             keys.load(in, STORE_PASSWORD.toCharArray());
@@ -119,6 +115,10 @@ public final class StandInServers {
         kmf.init(keys, STORE_PASSWORD.toCharArray());
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
+        HttpsServer api = HttpsServer.create(new InetSocketAddress(loopback, API_PORT), 0);
+        api.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        api.createContext("/v1/", guard(this::api));
+        api.setExecutor(executor);
         HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, HTTPS_PORT), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
         https.createContext("/v1/update_user", guard(this::statistics));
@@ -127,7 +127,7 @@ public final class StandInServers {
         https.createContext("/api/v1/sdk/status", guard(this::taskStatus));
         https.createContext("/images/", guard(this::image));
         https.setExecutor(executor);
-        http.start();
+        api.start();
         https.start();
     }
 
@@ -287,11 +287,18 @@ public final class StandInServers {
         }
         // The answer is made of the request alone: the system setting, then each user message, numbered.
         StringBuilder answer = new StringBuilder(str(body, "system"));
-        int rounds = 0;
+        int rounds = 0, chars = 0;
         for (JsonElement m : body.has("messages") ? body.getAsJsonArray("messages") : new JsonArray()) {
+            chars += str(m.getAsJsonObject(), "content").length();
             if (str(m.getAsJsonObject(), "role").equals("user")) {
                 answer.append('\n').append(++rounds).append(". ").append(str(m.getAsJsonObject(), "content"));
             }
+        }
+        // Over-long input gets an error object instead of a stream, as the model service answers it.
+        if (chars > MAX_INPUT_CHARS) {
+            Map<String, Object> error = Map.of("error_code", 336007, "error_msg", "input over " + MAX_INPUT_CHARS + " characters");
+            send(ex, 200, "application/json; charset=utf-8", gson.toJson(error).getBytes(StandardCharsets.UTF_8));
+            return;
         }
         ex.getResponseHeaders().set("Content-Type", "text/event-stream; charset=utf-8");
         ex.sendResponseHeaders(200, 0);
@@ -326,14 +333,14 @@ public final class StandInServers {
         } catch (RuntimeException e) {
             params = null;
         }
-        if (params == null || !params.has("width") || !params.has("Height")) {
+        if (params == null || !params.has("width") || !params.has("height")) {
             task(ex, 1, "参数错误", -1, null, List.of(), 0);
             return;
         }
         Task t = new Task();
         t.id = hex(12);
         t.width = params.get("width").getAsInt();
-        t.height = params.get("Height").getAsInt();
+        t.height = params.get("height").getAsInt();
         t.prompt = str(params, "prompt");
         t.model = str(params, "model");
         tasks.put(t.id, t);

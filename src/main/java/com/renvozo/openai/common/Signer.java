@@ -67,8 +67,8 @@ public class Signer {
 
     public String canonicalRequest(String method, String urlString, Map<String, String> header, String body, List<String> signedHeaders) throws URISyntaxException {
         URI url = new URI(urlString);
-        // The path always ends in "/": "/a" becomes "/a/", and an empty path becomes "/".
-        String path = url.getPath() + "/";// canonical path
+        // The path always ends in "/": "/a" becomes "/a/", "/a/" stays, and an empty path becomes "/".
+        String path = url.getPath().endsWith("/") ? url.getPath() : url.getPath() + "/";// canonical path
         String query = url.getQuery();   // canonical query string
         String canonicalQueryString = query == null ? "" : query;
 

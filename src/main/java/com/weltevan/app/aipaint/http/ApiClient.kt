@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 
 object ApiClient {
 
-    private const val BASE_URL = "http://api.example:8444/v1/"
+    private const val BASE_URL = "https://api.example:8444/v1/"
 
     private val loggingInterceptor: LoggingInterceptor = LoggingInterceptor.Builder()
         .setLevel(Level.BASIC)

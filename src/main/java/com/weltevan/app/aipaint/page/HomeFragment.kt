@@ -65,7 +65,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     // The crop page takes a file path, so the picked content URI is copied into a
                     // local file first.
                     val file = LocalFile.createFile(file2.nameWithoutExtension, file2.extension)
-                    requireContext().contentResolver.openInputStream(uri)?.copyTo(file.outputStream())
+                    requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
 
                     LocalFile.createFile("${System.currentTimeMillis()}_${file2.nameWithoutExtension}", file2.extension)
                     val intent = Intent(context, CropImageActivity::class.java)

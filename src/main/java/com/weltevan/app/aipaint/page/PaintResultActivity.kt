@@ -87,12 +87,12 @@ class PaintResultActivity : BaseActivity<ActivityPaintResultBinding>() {
         // If the extras are missing, the size falls back to 1024x768 and similar to 0.5.
         width = intent.getIntExtra(keyWidth, 1024)
         height = intent.getIntExtra(keyHeight, 768)
-        val url = intent.getStringExtra(keyImgUrl).toString()
+        val url = intent.getStringExtra(keyImgUrl).orEmpty()
         val similar = intent.getFloatExtra(keySimilar, 0.5f);
         sendRequest(prompt, model, width, height, url, similar)
 
         dataBinding.submit.setOnClickListener {
-            // The save and share actions do nothing until a result has been received.
+            // The save and share actions do nothing until the picture has been downloaded.
             if (success) {
                 save(true)
             }
@@ -129,9 +129,12 @@ class PaintResultActivity : BaseActivity<ActivityPaintResultBinding>() {
             override fun onResponse(call: Call, response: Response) {
                 if (response.isSuccessful) {
                     val imageFile = File(imgPath)
-                    val fos = FileOutputStream(imageFile)
-                    fos.write(response.body!!.bytes())
-                    fos.close()
+                    try {
+                        FileOutputStream(imageFile).use { it.write(response.body!!.bytes()) }
+                    } catch (e: IOException) {
+                        onFailure(call, e)
+                        return
+                    }
 
                     // Built after the stream is closed, so lastModified reflects the written file.
                     val picItem = PicItem(imageFile.absolutePath, imageFile.name, imageFile.lastModified(),width,height,prompt)
@@ -150,10 +153,13 @@ class PaintResultActivity : BaseActivity<ActivityPaintResultBinding>() {
                             .load(imageFile.absolutePath)
                             .apply(RequestOptions.bitmapTransform(transformation))
                             .into(dataBinding.result)
+                        // Save and share read the file, so they wait until it is written.
+                        success = true
                         loadingDialog.dismiss();
                     }
                 } else {
-                    throw IOException("Failed to download image: $response")
+                    response.close()
+                    onFailure(call, IOException("Failed to download image: $response"))
                 }
             }
         })
@@ -218,7 +224,7 @@ class PaintResultActivity : BaseActivity<ActivityPaintResultBinding>() {
         val bodyJson = if (imgUrl.isNotEmpty()) {
             "{ \"task\": \"txt2img\",\"task_type\": \"inference\"" +
                     ", \"params\":\"{\\\"width\\\":" + width +
-                    ",\\\"Height\\\":" + height +
+                    ",\\\"height\\\":" + height +
                     ",\\\"prompt\\\": \\\"" + safePrompt +
                     "\\\",\\\"model\\\": \\\""+ model +
                     "\\\",\\\"batch_size\\\":1" +
@@ -227,7 +233,7 @@ class PaintResultActivity : BaseActivity<ActivityPaintResultBinding>() {
         } else {
             "{ \"task\": \"txt2img\",\"task_type\": \"inference\"" +
                     ", \"params\":\"{\\\"width\\\":" + width +
-                    ",\\\"Height\\\":" + height +
+                    ",\\\"height\\\":" + height +
                     ",\\\"prompt\\\": \\\"" +
                     safePrompt + "\\\",\\\"model\\\": \\\""+ model +
                     "\\\",\\\"batch_size\\\":1}\"}"
@@ -338,13 +344,17 @@ class PaintResultActivity : BaseActivity<ActivityPaintResultBinding>() {
             override fun onFailure(call: Call, e: IOException) {
                 // 请求失败
                 finish()
+                hideLoadAndToast()
             }
 
             override fun onResponse(call: Call, response: Response) {
                 // OkHttp callbacks run off the main thread and can arrive after onDestroy.
                 // Clearing the handler cannot cancel an in-flight call, so this check keeps a
                 // finished screen from polling again.
-                if(destory) return;
+                if(destory) {
+                    response.close()
+                    return
+                }
                 response.use {
                     if (!response.isSuccessful) {
                         hideLoadAndToast()
@@ -363,10 +373,8 @@ class PaintResultActivity : BaseActivity<ActivityPaintResultBinding>() {
                         } else if (res.data.status == 2) {
                             hideLoadAndToast(res.data.msg)
                         } else if (res.data.status == 10) {
-                            // success is set on the UI thread because the button handlers read it
-                            // there. Only the first result URL is used.
+                            // Only the first result URL is used.
                             runOnUiThread {
-                                success = true
                                 imageUrl = res.data.result.urls[0]
                                 downloadImage()
                             }

@@ -38,7 +38,7 @@ class WebPageActivity : BaseActivity<ActivityWebpageBinding>(){
             dataBinding.container.addView(webView)
         webView?.settings?.apply {
             javaScriptEnabled  = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webView?.loadUrl(url)
     }

@@ -74,9 +74,9 @@ public class Signer {
 
     public String canonicalRequest(String method, String urlString, Map<String, String> headers, String body, List<String> signedHeaders) throws URISyntaxException {
         URI url = new URI(urlString);
-        // A slash is always appended: "/v1/x" signs as "/v1/x/", and a URL with no path signs as
-        // "/".
-        String path = url.getPath() + "/";// canonical path
+        // A path ends in one slash: "/v1/x" and "/v1/x/" sign as "/v1/x/", and a URL with no path
+        // signs as "/".
+        String path = url.getPath().endsWith("/") ? url.getPath() : url.getPath() + "/";// canonical path
         // The decoded query is used as given, neither sorted nor re-encoded. No query signs as an
         // empty line.
         String query = url.getQuery();   // canonical query string

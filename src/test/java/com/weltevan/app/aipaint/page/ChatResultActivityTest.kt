@@ -47,4 +47,13 @@ class ChatResultActivityTest : AppTest() {
         assertEquals("举报成功", toast())
         assertTrue(page.isFinishing)
     }
+
+    @Test
+    fun errorAnswerWithoutStreamStillEnds() {
+        login()
+        val page = launch(ChatResultActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatResultActivity::class.java)
+            .putExtra(ChatResultActivity.content, "字".repeat(20001)).putExtra(ChatResultActivity.system, "你是一位老师"))
+        waitFor("end of reply") { page.findViewById<View>(R.id.copy).isClickable }
+        assertEquals("", page.findViewById<TextView>(R.id.result).text.toString())
+    }
 }

@@ -64,8 +64,14 @@ class PaintResultActivityTest : AppTest() {
 
     @Test
     fun failureAnswerToasts() {
-        paint("\\\"") // breaks the nested params JSON: the stand-in answers code 1
+        val page = paint("\\\"") // breaks the nested params JSON: the stand-in answers code 1
         waitFor("failure toast") { toast() == "绘制失败 参数错误" }
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(page.loadingDialog.isShowing)
+
+        page.loadingDialog.show()
+        page.imageUrl = "https://openapi.renvozo.com/images/missing.jpg"
+        page.downloadImage()
+        waitFor("download failure toast") { toast() == "绘制失败 " }
+        assertFalse(page.loadingDialog.isShowing)
     }
 }

@@ -2,6 +2,7 @@ package com.weltevan.app.aipaint.page
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.TextView
 import com.weltevan.app.aipaint.AppTest
@@ -21,7 +22,9 @@ class WebPageActivityTest : AppTest() {
         Router.launchWebpage(from, "标题", "http://upload.paintapp.example:9000/a.html")
         val page = follow(from, WebPageActivity::class.java)
         assertEquals("标题", page.findViewById<TextView>(R.id.tvTitle).text.toString())
-        val web = shadowOf(page.findViewById<ViewGroup>(R.id.container).getChildAt(0) as WebView)
+        val view = page.findViewById<ViewGroup>(R.id.container).getChildAt(0) as WebView
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.settings.mixedContentMode)
+        val web = shadowOf(view)
         assertEquals("http://upload.paintapp.example:9000/a.html", web.lastLoadedUrl)
 
         web.pushEntryToHistory(web.lastLoadedUrl)

@@ -27,6 +27,7 @@ class SignerTest {
         val lines = "GET\n/api/v1/sdk/status/\ntask_id=7&a=1\ncontent-type:application/json\nhost:openapi.renvozo.com\n" +
             "x-sdk-date:$date\ncontent-type;host;x-sdk-date\n"
         assertEquals(lines + sha(""), signer.canonicalRequest("GET", url, headers, null, signer.signedHeaders(headers)))
+        assertEquals(lines + sha(""), signer.canonicalRequest("GET", url.replace("status?", "status/?"), headers, null, signer.signedHeaders(headers)))
         val canonical = lines + sha("{\"a\":1}")
         val signature = hmac("SK", "SDK-HMAC-SHA256\n$date\n" + sha(canonical))
         val auth = "SDK-HMAC-SHA256 Access=AK, SignedHeaders=content-type;host;x-sdk-date, Signature=$signature"

@@ -15,6 +15,8 @@ abstract class AppDatabase : RoomDatabase() {
         fun getDatabase(context: Context): AppDatabase {
             // Callers after the first skip the lock and reuse the published instance.
             return INSTANCE ?: synchronized(this) {
+                // Another caller may have built it while this one waited for the lock.
+                INSTANCE?.let { return it }
                 // Uses the application context so the singleton never holds an Activity.
                 val instance = Room.databaseBuilder(
                     context.applicationContext,

@@ -70,25 +70,37 @@ object BaiduAIClient {
                         val stream = response.body!!.byteStream()
                         val reader = BufferedReader(InputStreamReader(stream))
 
-                        var line = reader.readLine()
-                        while (line != null) {
-                            println("Received line: $line")
-                            // Only lines containing "data:" are parsed; blank separator lines are
-                            // skipped.
-                            if (line.contains("data:")) {
-                                // 找到 data 子串的索引，并且只取冒号之后的部分
-                                val dataIndex = line.indexOf("data:") + 5 // +5 是因为 "data:" 的长度为5
-                                val data = line.substring(dataIndex)
-                                val result = Gson().fromJson(data, AIResult::class.java)
-                                // Each chunk passes its own piece of text, not the accumulated
-                                // reply.
-                                progress(result.result)
-                                // finish() runs only on a chunk with is_end true.
-                                if (result.isEnd) {
-                                    finish()
+                        var ended = false
+                        try {
+                            var line = reader.readLine()
+                            while (line != null) {
+                                println("Received line: $line")
+                                // Only lines containing "data:" are parsed; blank separator lines are
+                                // skipped.
+                                if (line.contains("data:")) {
+                                    // 找到 data 子串的索引，并且只取冒号之后的部分
+                                    val dataIndex = line.indexOf("data:") + 5 // +5 是因为 "data:" 的长度为5
+                                    val data = line.substring(dataIndex)
+                                    val result = Gson().fromJson(data, AIResult::class.java)
+                                    // Each chunk passes its own piece of text, not the accumulated
+                                    // reply.
+                                    progress(result.result)
+                                    // A chunk with is_end true finishes the reply.
+                                    if (result.isEnd) {
+                                        ended = true
+                                        finish()
+                                    }
                                 }
+                                line = reader.readLine()
                             }
-                            line = reader.readLine()
+                        } catch (e: Exception) {
+                            // Reported below, like a failed request.
+                        }
+                        // A reply that stops before its end-marked chunk, or has a chunk that
+                        // doesn't parse, ends like a failed request.
+                        if (!ended) {
+                            progress(null)
+                            finish()
                         }
                     }
                 }

@@ -20,6 +20,12 @@ class HomePageAdapter(fragmentActivity: FragmentActivity) :
         HomeFragment(),
         MineFragment()
     )
+    /**
+     * ViewPager2 tags each page's fragment "f" + its item id (here the position). After the activity
+     * is recreated, these tags find the fragments the framework restored, which createFragment never
+     * sees.
+     */
+    private val fragmentManager = fragmentActivity.supportFragmentManager
 
     override fun getItemCount(): Int {
         return fragmentList.size
@@ -33,11 +39,11 @@ class HomePageAdapter(fragmentActivity: FragmentActivity) :
     }
 
     fun filesActive(){
-        (fragmentList[1] as MineFragment).active()
+        ((fragmentManager.findFragmentByTag("f1") ?: fragmentList[1]) as MineFragment).active()
     }
 
     fun permissionGrant(){
-        (fragmentList[0] as HomeFragment).permissionGrant()
+        ((fragmentManager.findFragmentByTag("f0") ?: fragmentList[0]) as HomeFragment).permissionGrant()
     }
 
 }
