@@ -3,6 +3,7 @@ package com.weltevan.app.aipaint
 import android.app.Application
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import com.weltevan.app.aipaint.data.model.VideoAdViewModel
 import com.weltevan.app.aipaint.manager.ConfigManager
 import com.tencent.mmkv.MMKV
@@ -38,4 +39,12 @@ class App : Application() {
         }
     }
 
+}
+
+//保证ProcessLifecycleObserver类中获取的ViewModelStore是同一个
+private val viewModelStore: ViewModelStore by lazy { ViewModelStore() }
+
+//Application的扩展函数
+fun Application.getViewModelStore(): ViewModelStore {
+    return viewModelStore
 }

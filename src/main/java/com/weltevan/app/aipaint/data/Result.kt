@@ -1,6 +1,7 @@
 package com.weltevan.app.aipaint.data
 
 import com.google.gson.annotations.SerializedName
+import com.weltevan.app.aipaint.http.ApiException
 
 /**
  * 请求数据类
@@ -20,4 +21,14 @@ data class Result<T>(
         // failure.
         return code== 200 || code == 10000
     }
+}
+
+/**
+ * Returns data on success; any other code throws ApiException carrying the server's code and msg.
+ */
+inline fun <T> Result<T>.handleResult():T{
+    if (this.isSuccessful()){
+        return  this.data
+    }
+    throw ApiException(this.code,this.msg,)
 }

@@ -13,7 +13,7 @@ class CreativeDetailActivity : BaseActivity<ActivityCreativeDetailBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // The extra keys are the top-level constants in CreativeDetailActivityKt.
+        // The extra keys are the top-level constants at the end of this file.
         dataBinding.prompt.text = intent.getStringExtra(promptStr)
         val nameExtra = intent.getStringExtra(name)
         // Without a name extra the title keeps what the layout sets.
@@ -42,3 +42,11 @@ class CreativeDetailActivity : BaseActivity<ActivityCreativeDetailBinding>() {
 
     }
 }
+
+/**
+ * Senders and CreativeDetailActivity must both use these keys.
+ */
+val promptStr = "promptStr"
+val name = "name"
+val picID = "picID"
+val picPath = "picPath"
