@@ -13,10 +13,10 @@ object LocalFile {
 
     fun workDir(): File {
         val context = App.appContext
-        val pdf = File(context.filesDir, "img")
-        if (!pdf.exists()) {
-            pdf.mkdir()
+        val dir = File(context.filesDir, "img")
+        if (!dir.exists()) {
+            dir.mkdir()
         }
-        return pdf
+        return dir
     }
 }

@@ -61,13 +61,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                                 displayName = cursor.getString(nameIndex)
                             }
                         }
-                    val file2 = File(displayName)
+                    val pickedFile = File(displayName)
                     // The crop page takes a file path, so the picked content URI is copied into a
                     // local file first.
-                    val file = LocalFile.createFile(file2.nameWithoutExtension, file2.extension)
+                    val file = LocalFile.createFile(pickedFile.nameWithoutExtension, pickedFile.extension)
                     requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
 
-                    LocalFile.createFile("${System.currentTimeMillis()}_${file2.nameWithoutExtension}", file2.extension)
+                    LocalFile.createFile("${System.currentTimeMillis()}_${pickedFile.nameWithoutExtension}", pickedFile.extension)
                     val intent = Intent(context, CropImageActivity::class.java)
                     intent.putExtra(CropImageActivity.filepath, file.absolutePath)
                     resultLauncher.launch(intent)

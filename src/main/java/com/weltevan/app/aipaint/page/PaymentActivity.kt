@@ -139,11 +139,11 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding>() {
             // with no toast.
             if (resultCode == Activity.RESULT_OK) {
                 val result = data?.extras ?: return
-                val result1 = result.getString("pay_result")
+                val payResult = result.getString("pay_result")
                 val errorMsg = result.getString("error_msg") // 错误信息
                 Timber.d("extras: $result")
                 // An SDK "success" is still checked through queryOrder before the success toast.
-                if (result1 == "success") {
+                if (payResult == "success") {
                     // 支付成功操作
                     viewModel.queryOrder(this.chargeId) {
                         if (it) {
@@ -152,7 +152,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding>() {
                             showToast("订单支付失败")
                         }
                     }
-                } else if (result1 == "cancel") {
+                } else if (payResult == "cancel") {
                     // 取消支付操作
                     showToast("已取消支付")
                 } else {

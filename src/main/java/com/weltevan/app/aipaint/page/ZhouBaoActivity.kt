@@ -22,10 +22,10 @@ class ZhouBaoActivity : BaseActivity<ActivityZhoubaoBinding>() {
                 showToast("请输入您的主题")
             } else {
                 // An id with no entry in map makes the click do nothing, with no toast.
-                map[from]?.let { it1 ->
+                map[from]?.let { systemPrompt ->
                     Router.launchAITextResultPage(this,
                         theme,
-                        it1
+                        systemPrompt
                     )
                 }
             }
