@@ -74,39 +74,35 @@ public class Signer {
 
         String canonicalHeaderString = canonicalHeaders(header, signedHeaders);
         String canonicalSignedHeaderKeys = String.join(";", signedHeaders);
-        String requestBody = body == null ? "" : body;
-        String canonicalRequestBodyString = requestBody;
-        String hexEncodeRequestPayload = hash(canonicalRequestBodyString);
+        String hexEncodeRequestPayload = hash(body == null ? "" : body);
         // Any change in the order of these lines or in the separators changes the signature.
-        String canonicalRequest = method + "\n" + path + "\n" + canonicalQueryString + "\n" + canonicalHeaderString + "\n" + canonicalSignedHeaderKeys.toString() + "\n" + hexEncodeRequestPayload;
-        return canonicalRequest;
+        return method + "\n" + path + "\n" + canonicalQueryString + "\n" + canonicalHeaderString + "\n" + canonicalSignedHeaderKeys + "\n" + hexEncodeRequestPayload;
     }
 
     public String canonicalHeaders(Map<String, String> headers, List<String> signedHeaders) {
-        Map<String, String> headers1 = new HashMap<>();
+        Map<String, String> lowerCaseHeaders = new HashMap<>();
         for(Map.Entry<String, String> header: headers.entrySet()){
             // trim throws on a null value. Lowercasing lets the signed names, also lowercased,
             // find every entry.
-            headers1.put(header.getKey().toLowerCase(), header.getValue().trim());
+            lowerCaseHeaders.put(header.getKey().toLowerCase(), header.getValue().trim());
         }
 
         List<String> headerValues = new ArrayList<>();
         for (String headerKey : signedHeaders) {
-            headerValues.add(headerKey + ":" + headers1.get(headerKey));
+            headerValues.add(headerKey + ":" + lowerCaseHeaders.get(headerKey));
         }
 
-        String canonicalHeaderValues = join("\n", headerValues);
-        return canonicalHeaderValues;
+        return join("\n", headerValues);
     }
 
 
     public List<String> signedHeaders(Map<String, String> headers) {
-        List<String> strings = new ArrayList<>();
+        List<String> keys = new ArrayList<>();
         for(Map.Entry<String, String> header: headers.entrySet()){
-            strings.add(header.getKey().toLowerCase());
+            keys.add(header.getKey().toLowerCase());
         }
-        Collections.sort(strings);
-        return strings;
+        Collections.sort(keys);
+        return keys;
     }
 
     /**

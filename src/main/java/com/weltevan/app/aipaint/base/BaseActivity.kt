@@ -21,7 +21,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(), IBaseVi
         super.onCreate(savedInstanceState)
         this.context = this
 
-        dataBinding = DataBindingUtil.setContentView(this, getLayoutId()) as VB
+        dataBinding = DataBindingUtil.setContentView(this, getLayoutId())
 
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 

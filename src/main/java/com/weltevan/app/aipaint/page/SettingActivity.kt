@@ -75,8 +75,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             Router.launchLoginPage(this)
         }
         dataBinding.share.setOnClickListener {
-            val appPackage = packageName
-            shareApp(appPackage)
+            shareApp(packageName)
         }
         dataBinding.userProtocol.setOnClickListener {
             ProtocolHelper.openUserProtocol(this)

@@ -85,13 +85,10 @@ public class Signer {
         String canonicalHeaderString = canonicalHeaders(headers, signedHeaders);
         String canonicalSignedHeaderKeys = String.join(";", signedHeaders);
         // A null body hashes as the empty string.
-        String requestBody = body == null ? "" : body;
-        String canonicalRequestBodyString = requestBody;
-        String hexEncodeRequestPayload = hash(canonicalRequestBodyString);
+        String hexEncodeRequestPayload = hash(body == null ? "" : body);
         // This is six newline-separated lines: method, path, query, header lines, signed names and
         // body hash.
-        String canonicalRequest = method + "\n" + path + "\n" + canonicalQueryString + "\n" + canonicalHeaderString + "\n" + canonicalSignedHeaderKeys.toString() + "\n" + hexEncodeRequestPayload;
-        return canonicalRequest;
+        return method + "\n" + path + "\n" + canonicalQueryString + "\n" + canonicalHeaderString + "\n" + canonicalSignedHeaderKeys + "\n" + hexEncodeRequestPayload;
     }
 
     public String canonicalHeaders(Map<String, String> headersToCanonical, List<String> signedHeaders) {
@@ -107,8 +104,7 @@ public class Signer {
             headerValues.add(headerKey + ":" + headers.get(headerKey));
         }
 
-        String canonicalHeaderValues = join("\n", headerValues);
-        return canonicalHeaderValues;
+        return join("\n", headerValues);
     }
 
 

@@ -43,8 +43,7 @@ object BaiduAIClient {
                 "\"user_id\": ${Gson().toJson(userId)}," +
                 " \"stream\": true}")
             .toRequestBody(mediaType)
-        // The token is read on each call and sent as the access_token query parameter.
-        val token = BaiduAIClient.token
+        // The token is sent as the access_token query parameter.
         val request: Request = Request.Builder()
             .url("https://aip.baidubce.com/rpc/2.0/ai_custom/v1/wenxinworkshop/chat/completions_pro?access_token=$token")
             .method("POST", requestBody)

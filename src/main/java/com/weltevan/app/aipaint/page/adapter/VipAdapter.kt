@@ -89,7 +89,7 @@ class VipAdapter(
             notifyDataSetChanged()
         }
         holder.itemView.findViewById<ImageView>(R.id.recomment).visibility =
-            if (item.isRecommend == true) View.VISIBLE else View.GONE
+            if (item.isRecommend) View.VISIBLE else View.GONE
         holder.itemView.findViewById<TextView>(R.id.vipName).text = item.vipName
         holder.itemView.findViewById<TextView>(R.id.price).text = item.formatMoney(item.price)
     }
